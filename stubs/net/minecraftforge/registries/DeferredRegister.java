@@ -20,11 +20,9 @@ public class DeferredRegister<T> {
 		return entry;
 	}
 	public void register(IEventBus bus) {
-		for (RegistryObject<? extends T> entry : entries)
-			make(entry);
-	}
-	private <I extends T> void make(RegistryObject<I> entry) {
-		entry.value = entry.supplier.get();
-		System.out.println("Registered " + registry + " " + entry.id);
+		for (RegistryObject<? extends T> entry : entries) {
+			entry.fill();
+			System.out.println("Registered " + registry + " " + entry.id);
+		}
 	}
 }
